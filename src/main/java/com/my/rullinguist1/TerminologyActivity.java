@@ -258,6 +258,16 @@ public class TerminologyActivity extends AppCompatActivity {
 	}
 	
 	/**
+	 * Shuts down both speech engines, which stay bound to the speech service until then.
+	 */
+	@Override
+	protected void onDestroy() {
+		speech.shutdown();
+		t1.shutdown();
+		super.onDestroy();
+	}
+	
+	/**
 	 * Only delegates to the superclass; this screen starts no activity for a result.
 	 */
 	@Override
@@ -628,7 +638,7 @@ public class TerminologyActivity extends AppCompatActivity {
 		_Add(335, "Language Rights", "The human and civil rights individuals possess with respect to the language they can use in areas of public communication such as language education, the print media, radio and television, and communication in judicial and administrative affairs.");
 		_Add(336, "Language Shift", "A change in the language used by an individual or community, often caused by immigration, social mobility or the perceived prestige of other varieties or languages. See LANGUAGE MAINTENANCE. ");
 		_Add(337, "Language Socalization", "In a given culture, the process of children learning what language is appropriate in which situations and who speaks when in a given type of interaction.");
-		_Add(338, "Language Universal", "In a given culture, the process of children learning what language is appropriate in which situations and who speaks when in a given type of interaction.");
+		_Add(338, "Language Universal", "A property shared by all human languages, or, as a statistical universal, by most of them, e.g. every language has vowels and consonants. See LINGUISTIC UNIVERSAL, TYPOLOGY.");
 		_Add(339, "Langue", "The terms ‘langue’ and ‘parole’derive from Saussure. Langue is the language of a linguistic community (cf competence, I-language (internal), which underlies an individual’s performance or parole (cf. performance, E-language (external)). In Saussure, langue is also distinguished from langage, the human language faculty, language in a general sense.");
 		_Add(340, "Laryngeal", "(1). A speech sound produced in the larynx. (2). In historical linguistics, a consonant type hypothesized for Indo-European which affected the quality of adjacent vowels. These consonants are only found in Hittite.");
 		_Add(341, "Laryngograph", "An instrument for measuring the vibration of the vocal cords, and hence the fundamental frequency of the glottis during speech.");

@@ -106,6 +106,12 @@ public class TerminologyActivityTest {
 		assertEquals("Zulu", ((TextView) activity.findViewById(R.id.textview1)).getText().toString());
 		assertEquals("Bantu, Niger-Congo. 11.7M speakers South Africa, 248K Lesotho.",
 				((TextView) activity.findViewById(R.id.textview2)).getText().toString());
+		// Each term shows its own definition, not its neighbour's.
+		activity.onBackPressed();
+		((EditText) activity.findViewById(R.id.edittext1)).setText("language u");
+		open(activity, 0);
+		assertEquals("Language Universal", ((TextView) activity.findViewById(R.id.textview1)).getText().toString());
+		assertTrue(((TextView) activity.findViewById(R.id.textview2)).getText().toString().startsWith("A property shared by all human languages"));
 	}
 
 	@Test
