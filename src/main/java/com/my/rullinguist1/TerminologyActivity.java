@@ -137,7 +137,7 @@ public class TerminologyActivity extends AppCompatActivity {
 						// case-insensitive startsWith. For example, typing "ab" slices "Ab" from
 						// "Ablaut", which lowercases to "ab" and matches, while "Absolute" matches
 						// too and "Acronym" does not. Empty input slices "" and keeps every term.
-						if (preferences.getString(String.valueOf((long)(index)), "").substring((int)(0), (int)(_charSeq.length())).toLowerCase().contains(_charSeq.toLowerCase())) {
+						if (preferences.getString(String.valueOf((long)(index)), "").substring(0, _charSeq.length()).toLowerCase().contains(_charSeq.toLowerCase())) {
 							list.add(preferences.getString(String.valueOf((long)(index)), ""));
 						}
 					}
@@ -172,10 +172,10 @@ public class TerminologyActivity extends AppCompatActivity {
 				// The position comes from the adapter built on list, and the watcher refills list
 				// and rebinds the adapter together, so both always agree on which term sits at
 				// each row.
-				textview1.setText(list.get((int)_position));
+				textview1.setText(list.get(_position));
 				// The lookup uses the exact term string, trailing spaces included. A term with no
 				// stored definition shows empty text.
-				textview2.setText(preferences.getString(list.get((int)_position), ""));
+				textview2.setText(preferences.getString(list.get(_position), ""));
 			}
 		});
 		
